@@ -1,0 +1,7 @@
+package com.branovik.uds.base.vo;
+
+/**
+ * 岗位
+ */
+public class OrgPostVo {
+}

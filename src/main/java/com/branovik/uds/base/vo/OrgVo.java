@@ -1,0 +1,7 @@
+package com.branovik.uds.base.vo;
+
+/**
+ * 组织
+ */
+public class OrgVo {
+}
